@@ -8,6 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -102,7 +103,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
      * receives either (this, in, classLoader), (this, f), (this, fileName) or (this, in). It has
      * to accept every arity that callers use.
      */
-    public void loadFromXML(InputStream in, ClassLoader classLoader) {
+    public void loadFromXML(InputStream in, ClassLoader classLoader) throws IOException {
         Object ret = RT.get(__clojureFnMap, "loadFromXML");
 
         if (ret == null) {
@@ -142,7 +143,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         }
     }
 
-    public void loadFromXML(File f) {
+    public void loadFromXML(File f) throws IOException {
         Object ret = RT.get(__clojureFnMap, "loadFromXML");
 
         if (ret == null) {
@@ -198,7 +199,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         }
     }
 
-    public void loadFromXML(String fileName) {
+    public void loadFromXML(String fileName) throws IOException {
         Object ret = RT.get(__clojureFnMap, "loadFromXML");
 
         if (ret == null) {
@@ -282,7 +283,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         }
     }
 
-    public void loadFromXML(InputStream in) {
+    public void loadFromXML(InputStream in) throws IOException {
         Object ret = RT.get(__clojureFnMap, "loadFromXML");
 
         if (ret == null) {
@@ -302,7 +303,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         }
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object ret = RT.get(__clojureFnMap, "clone");
 
         if (ret == null) {

@@ -43,17 +43,23 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider
     Object fn = RT.get(this.__clojureFnMap, "supports");
     // A mapped function must return a Boolean; any other result, including nil, throws on the cast
     // or unboxing.
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, items)).booleanValue() : super.supports(items);
+    if (fn == null)
+      throw new UnsupportedOperationException("supports");
+    return ((Boolean)((IFn)fn).invoke(this, items)).booleanValue();
   }
 
   public boolean isInteractive() {
     Object fn = RT.get(this.__clojureFnMap, "isInteractive");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isInteractive();
+    if (fn == null)
+      throw new UnsupportedOperationException("isInteractive");
+    return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
   }
 
   public boolean get(URIish uri, CredentialItem[] items) {
     Object fn = RT.get(this.__clojureFnMap, "get");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, uri, items)).booleanValue() : super.get(uri, items);
+    if (fn == null)
+      throw new UnsupportedOperationException("get");
+    return ((Boolean)((IFn)fn).invoke(this, uri, items)).booleanValue();
   }
 
   /**
