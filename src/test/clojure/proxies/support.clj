@@ -1,6 +1,8 @@
 (ns proxies.support
   "What every proxy test needs: the class that Clojure's proxy loads in a namespace, and whether it
-  is the project's compiled class rather than one Clojure generated.")
+  is the project's compiled class rather than one Clojure generated, and a way to run code on the
+  Swing thread."
+  (:import [javax.swing SwingUtilities]))
 
 (defn proxy-class
   "The class that (proxy [bases…] …) evaluated in namespace ns-sym would use."
@@ -18,3 +20,14 @@
   [c ctor-args fns]
   (doto (apply construct-proxy c ctor-args)
     (init-proxy fns)))
+
+(defn on-edt*
+  "Runs f on the Swing thread and waits: returns its value or throws what it threw."
+  [f]
+  (let [result (promise)]
+    (SwingUtilities/invokeAndWait
+      #(deliver result (try {:value (f)} (catch Throwable t {:thrown t}))))
+    (if-let [t (:thrown @result)] (throw t) (:value @result))))
+
+(defmacro on-edt [& body]
+  `(on-edt* (fn [] ~@body)))
