@@ -29,5 +29,7 @@
       #(deliver result (try {:value (f)} (catch Throwable t {:thrown t}))))
     (if-let [t (:thrown @result)] (throw t) (:value @result))))
 
-(defmacro on-edt [& body]
-  `(on-edt* (fn [] ~@body)))
+(defmacro on-edt
+  "Runs body on the Swing thread with this thread's bindings, so clojure.test counts its checks."
+  [& body]
+  `(on-edt* (bound-fn [] ~@body)))
