@@ -13,7 +13,8 @@ import org.eclipse.jgit.transport.URIish;
 
 /**
  * Each overridden method looks up a function by its method name in the map and calls it with this
- * proxy as the first argument; when no function is mapped, the superclass implementation runs.
+ * proxy as the first argument; when no function is mapped, the superclass implementation runs, or,
+ * where the superclass method is abstract, UnsupportedOperationException naming it is thrown.
  */
 public class CredentialsProvider$ff19274a extends CredentialsProvider
   implements IProxy
