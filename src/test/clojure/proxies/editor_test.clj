@@ -1,14 +1,9 @@
 (ns proxies.editor-test
   (:require [clojure.java.io :as io]
             [clojure.test :refer [deftest is testing]]
-            [proxies.support :refer [proxy-class project-class? make-proxy on-edt]])
+            [proxies.support :refer [proxy-class project-class? make-proxy on-edt temp-dir]])
   (:import [java.io IOException]
-           [java.nio.file Files]
-           [java.nio.file.attribute FileAttribute]
            [org.fife.ui.rsyntaxtextarea FileLocation TextEditorPane]))
-
-(defn temp-dir []
-  (.toFile (Files/createTempDirectory "editor" (make-array FileAttribute 0))))
 
 (deftest editor-loads-edits-and-saves
   (let [c (proxy-class 'nightcode.editors TextEditorPane)

@@ -2,7 +2,9 @@
   "What every proxy test needs: the class that Clojure's proxy loads in a namespace, and whether it
   is the project's compiled class rather than one Clojure generated, and a way to run code on the
   Swing thread."
-  (:import [javax.swing SwingUtilities]))
+  (:import [java.nio.file Files]
+           [java.nio.file.attribute FileAttribute]
+           [javax.swing SwingUtilities]))
 
 (defn proxy-class
   "The class that (proxy [bases…] …) evaluated in namespace ns-sym would use."
@@ -20,6 +22,11 @@
   [c ctor-args fns]
   (doto (apply construct-proxy c ctor-args)
     (init-proxy fns)))
+
+(defn temp-dir
+  "A new empty folder."
+  []
+  (.toFile (Files/createTempDirectory "proxies" (make-array FileAttribute 0))))
 
 (defn on-edt*
   "Runs f on the Swing thread and waits: returns its value or throws what it threw."

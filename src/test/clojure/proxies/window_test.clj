@@ -1,11 +1,9 @@
 (ns proxies.window-test
   (:require [clojure.java.io :as io]
             [clojure.test :refer [deftest is testing]]
-            [proxies.support :refer [project-class? on-edt]])
+            [proxies.support :refer [project-class? on-edt temp-dir]])
   (:import [java.awt Component Container]
            [java.awt.event ActionEvent InputEvent KeyEvent]
-           [java.nio.file Files]
-           [java.nio.file.attribute FileAttribute]
            [javax.swing JFrame JList JScrollPane JSplitPane JTree KeyStroke]
            [org.fife.ui.autocomplete Completion]
            [org.fife.ui.rsyntaxtextarea SyntaxConstants TextEditorPane]))
@@ -17,15 +15,15 @@
   (first (filter #(instance? cls %) (components root))))
 
 (deftest the-example-window
-  (let [folder (.toFile (Files/createTempDirectory "window" (make-array FileAttribute 0)))
+  (let [folder (temp-dir)
         _ (spit (io/file folder "a.clj") "(ns demo.a)\n")
         _ (spit (io/file folder "b.clj") "(ns demo.b)\n")
         ^JFrame frame (binding [*command-line-args* [(.getPath folder)]]
-                        (load-file "examples/window.clj"))]
+                        (load-file "examples/window.clj"))
+        ^TextEditorPane editor (on-edt (find-first TextEditorPane frame))]
     (try
       (on-edt
         (let [^JTree tree (find-first JTree frame)
-              ^TextEditorPane editor (find-first TextEditorPane frame)
               parts [frame (find-first JSplitPane frame) (find-first JScrollPane frame) tree editor
                      (.getCellRenderer tree) (.getModel tree) (.getRoot (.getModel tree))]]
           (testing "the window is built from the project's classes"
@@ -43,8 +41,7 @@
       (testing "Ctrl+Space offers the clojure.core names that match"
         ;; the frame's first moves and focus changes, as the display places it, close the popup:
         ;; press again until it stays
-        (let [^TextEditorPane editor (on-edt (find-first TextEditorPane frame))
-              ctrl-space (KeyStroke/getKeyStroke KeyEvent/VK_SPACE InputEvent/CTRL_DOWN_MASK)
+        (let [ctrl-space (KeyStroke/getKeyStroke KeyEvent/VK_SPACE InputEvent/CTRL_DOWN_MASK)
               offered (fn []
                         (on-edt (.actionPerformed (.get (.getActionMap editor) (.get (.getInputMap editor) ctrl-space))
                                                   (ActionEvent. editor ActionEvent/ACTION_PERFORMED "")))
