@@ -42,15 +42,15 @@
         ;; the frame's first moves and focus changes, as the display places it, close the popup:
         ;; press again until it stays
         (let [ctrl-space (KeyStroke/getKeyStroke KeyEvent/VK_SPACE InputEvent/CTRL_DOWN_MASK)
-              offered (fn []
-                        (on-edt (.actionPerformed (.get (.getActionMap editor) (.get (.getInputMap editor) ctrl-space))
-                                                  (ActionEvent. editor ActionEvent/ACTION_PERFORMED "")))
-                        (Thread/sleep 250)
-                        (on-edt (vec (for [w (.getOwnedWindows frame) :when (.isVisible w)
-                                           :let [^JList l (find-first JList w)] :when l
-                                           i (range (.getSize (.getModel l)))]
-                                       (.getReplacementText ^Completion (.getElementAt (.getModel l) i))))))
-              offered (first (filter seq (repeatedly 20 offered)))]
+              press-and-read (fn []
+                               (on-edt (.actionPerformed (.get (.getActionMap editor) (.get (.getInputMap editor) ctrl-space))
+                                                         (ActionEvent. editor ActionEvent/ACTION_PERFORMED "")))
+                               (Thread/sleep 250)
+                               (on-edt (vec (for [w (.getOwnedWindows frame) :when (.isVisible w)
+                                                  :let [^JList l (find-first JList w)] :when l
+                                                  i (range (.getSize (.getModel l)))]
+                                              (.getReplacementText ^Completion (.getElementAt (.getModel l) i))))))
+              offered (first (filter seq (repeatedly 20 press-and-read)))]
           (is (some #{"println"} offered))
           (is (some #{"print-str"} offered))
           (is (every? #(.startsWith (.toLowerCase ^String %) "print") offered))))
